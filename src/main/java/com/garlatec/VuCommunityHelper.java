@@ -1,0 +1,11 @@
+package com.garlatec;
+
+public class VuCommunityHelper extends VuHelper
+{
+	private static VuCommunityHelper smInstance = new VuCommunityHelper();
+
+	public static VuCommunityHelper getInstance()
+	{
+		return smInstance;
+	}
+}
