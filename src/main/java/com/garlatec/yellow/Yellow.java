@@ -29,7 +29,7 @@ public class Yellow extends NativeActivity
 		System.loadLibrary("Yellow");
 	}
 	
-	public static native void setInternalDataPath(String str);
+	public static native void setInternalDataPath(String path);
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
